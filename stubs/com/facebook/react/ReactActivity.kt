@@ -1,4 +1,4 @@
-// Stand-in for React Native: its native JavaScript runtime won't load on the JVM.
+/** Stand-in for React Native: its native JavaScript runtime won't load on the JVM. */
 package com.facebook.react
 
 import android.app.Activity
@@ -8,7 +8,7 @@ import android.widget.TextView
 abstract class ReactActivity : Activity() {
   open fun getMainComponentName(): String? = null
 
-  val mainComponentName: String?
+  val mainComponentName
     @JvmName("mainComponentName") get() = getMainComponentName()
 
   abstract fun createReactActivityDelegate(): ReactActivityDelegate

@@ -1,4 +1,4 @@
-// Stand-in for React Native: its native JavaScript runtime won't load on the JVM.
+/** Stand-in for React Native: its native JavaScript runtime won't load on the JVM. */
 package com.facebook.react.defaults
 
 import android.app.Activity
