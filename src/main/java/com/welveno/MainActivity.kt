@@ -15,7 +15,7 @@ class MainActivity : ReactActivity() {
    * Returns the name of the main component registered from JavaScript. This is used to schedule
    * rendering of the component. e.g. "WelveNo"
    */
-  override fun getMainComponentName(): String? = "WelveNo"
+  override fun getMainComponentName(): String = "WelveNo"
 
   /**
    * Returns the instance of the [ReactActivityDelegate]. We use [DefaultReactActivityDelegate]
